@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void startsAndShowsItsWindow() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    assertTrue(activity.getWindow().getDecorView().isShown());
+    assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView().isShown());
   }
 }
