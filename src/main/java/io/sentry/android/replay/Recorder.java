@@ -5,8 +5,8 @@ import java.io.Closeable;
 /**
  * Extends Closeable, so close() may throw IOException and suits try-with-resources.
  */
-public interface e extends Closeable {
-  void start(r_2 recorderConfig);
+public interface Recorder extends Closeable {
+  void start(ScreenshotRecorderConfig recorderConfig);
 
   void stop();
 

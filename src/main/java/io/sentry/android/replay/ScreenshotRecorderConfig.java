@@ -1,0 +1,3 @@
+package io.sentry.android.replay;
+
+public class ScreenshotRecorderConfig {}

@@ -1,3 +1,0 @@
-package io.sentry.android.replay;
-
-public class r_2 {}
